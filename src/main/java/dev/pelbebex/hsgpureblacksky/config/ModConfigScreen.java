@@ -23,6 +23,7 @@ public class ModConfigScreen {
 							.controller(TickBoxControllerBuilderImpl::new)
 							.build())
 					.build())
+			.save(ModConfig::save)
 			.build()
 			.generateScreen(parent);
 	}
