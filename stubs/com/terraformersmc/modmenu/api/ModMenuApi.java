@@ -1,0 +1,5 @@
+// Mod Menu API stand-in
+package com.terraformersmc.modmenu.api;
+public interface ModMenuApi {
+	ConfigScreenFactory<?> getModConfigScreenFactory();
+}

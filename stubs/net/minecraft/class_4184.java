@@ -1,0 +1,3 @@
+// Minecraft stand-in: Camera
+package net.minecraft;
+public class class_4184 {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in: Screen
+package net.minecraft;
+public class class_437 {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in: FogRenderer
+package net.minecraft;
+public class class_758 {}
