@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_758.class)
 public abstract class MixinFogRenderer {
 	@Inject(method = "method_62185", at = @At("HEAD"), cancellable = true)
-	private void hsgpureblacksky$modifySkyColor(
+	private void hsgpureblacksky$modifyFogColor(
 		class_4184 camera,
 		float tickDelta,
 		class_638 level,
